@@ -1,0 +1,19 @@
+// Stand-in for Forge's event bus: listeners subscribe, and each posted event goes to all of them.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<Object> listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) {
+        for (Consumer<Object> listener : listeners) listener.accept(event);
+    }
+}
