@@ -46,7 +46,7 @@ class AmpTest {
     }
 
     @Test
-    void j1LoadRegistersEveryEntryAsItsStaticField() {
+    void loadRegistersEveryEntryAsItsStaticField() {
         assertEquals(5, ampEntries(ForgeRegistries.ITEMS));
         assertEquals(45, ampEntries(ForgeRegistries.POTION_TYPES));
         assertSame(ItemRegistry.REDSTONE_PASTE, item("amp:redstone_paste"));
@@ -54,7 +54,7 @@ class AmpTest {
     }
 
     @Test
-    void j2Items() {
+    void items() {
         for (String paste : new String[] {"amp:redstone_paste", "amp:glowstone_paste"}) {
             assertTrue(item(paste).isFoil());
             assertSame(ItemGroup.field_78038_k, item(paste).group);
@@ -70,13 +70,13 @@ class AmpTest {
     }
 
     @Test
-    void j3Potions() {
+    void potions() {
         assertEffect(ForgeRegistries.POTION_TYPES.getValue("amp:very_strong_leaping"), "leaping", new EffectInstance(Effects.field_76430_j, 2400, 2));
         assertEffect(ForgeRegistries.POTION_TYPES.getValue("amp:haste"), null, new EffectInstance(Effects.field_76422_e, 3780));
     }
 
     @Test
-    void j4PastesOnTheGamesPotions() {
+    void pastesOnTheGamesPotions() {
         assertEquals("amp:very_long_night_vision", Host.brew("minecraft:long_night_vision", "amp:redstone_paste"));
         assertEquals("amp:very_strong_healing", Host.brew("minecraft:strong_healing", "amp:glowstone_paste"));
         assertEquals("amp:strong_weakness", Host.brew("minecraft:weakness", "minecraft:glowstone_dust"));
@@ -84,14 +84,14 @@ class AmpTest {
     }
 
     @Test
-    void j5FermentedSpiderEye() {
+    void fermentedSpiderEye() {
         assertEquals("amp:very_strong_harming", Host.brew("amp:very_strong_poison", "minecraft:fermented_spider_eye"));
         assertEquals("amp:long_dullness", Host.brew("amp:long_haste", "minecraft:fermented_spider_eye"));
         assertEquals("amp:long_levitation", Host.brew("minecraft:long_slow_falling", "minecraft:fermented_spider_eye"));
     }
 
     @Test
-    void j6NewPotionsFromTheAwkwardPotion() {
+    void newPotionsFromTheAwkwardPotion() {
         assertEquals("amp:haste", Host.brew("minecraft:awkward", "amp:golden_beetroot"));
         assertEquals("amp:long_haste", Host.brew("amp:haste", "minecraft:redstone"));
         assertEquals("amp:very_long_haste", Host.brew("amp:long_haste", "amp:redstone_paste"));
