@@ -20,13 +20,13 @@ public class PotionRegistry {
      */
     public static final DeferredRegister<Potion> POTIONS = new DeferredRegister<>(ForgeRegistries.POTION_TYPES, AmpMain.MOD_ID);
 
-    //Vanila Potion Mixtures
-    public static final Potion VERY_LONG_NIGHT_VISION = register("very_long_night_vision", new Potion("night_vision",
-            new EffectInstance(Effects.field_76439_r, 11_400)));
+    //Vanilla Potion Mixtures
     /**
      * Durations here and below are ticks at 20 per second: 11_400 ticks is 570 s, or 9.5 minutes.
      * The string argument is a base name shared by every variant of one effect.
      */
+    public static final Potion VERY_LONG_NIGHT_VISION = register("very_long_night_vision", new Potion("night_vision",
+            new EffectInstance(Effects.field_76439_r, 11_400)));
     public static final Potion VERY_LONG_INVISIBILITY = register("very_long_invisibility", new Potion("invisibility",
             new EffectInstance(Effects.field_76441_p, 11_400)));
     public static final Potion VERY_LONG_LEAPING = register("very_long_leaping", new Potion("leaping",
@@ -181,7 +181,7 @@ public class PotionRegistry {
         PotionBrewing.func_193357_a(VERY_STRONG_HEALING, Items.field_151071_bq, VERY_STRONG_HARMING);
         PotionBrewing.func_193357_a(VERY_STRONG_POISON, Items.field_151071_bq, VERY_STRONG_HARMING);
 
-        //New potions brewed from water
+        //New potions brewed from the awkward potion
 
         //Haste from Golden Beetroot; Fermented Spider Eye turns each Haste variant into the matching Dullness
         registerModdedMixes(Potions.field_185233_e, ItemRegistry.GOLDEN_BEETROOT, HASTE, LONG_HASTE, STRONG_HASTE, VERY_LONG_HASTE, VERY_STRONG_HASTE);
